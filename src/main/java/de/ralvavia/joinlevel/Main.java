@@ -18,10 +18,10 @@ public class Main extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("joinxp")) {
 			if (p.hasPermission("joinxp.reload")) {
-				p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
+				if (p instanceof Player) ((Player) p).playSound(((Player) p).getLocation(), Sound.LEVEL_UP, 1, 1);
 				if (args.length != 1) {
 					p.sendMessage("\u00a7bJoinXP \u00a78| \u00a77false usage! \u00a78[\u00a7c/joinxp reload\u00a78]");
 					return false;
@@ -40,9 +40,9 @@ public class Main extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("joinxpjoincmd")) {
 			// A missing or non-numeric LevelOnJoin gives 0, so joining players then get level 0.
 			int lvl = this.getConfig().getInt("Config.LevelOnJoin");
-			p.setLevel(lvl);
+			((Player) p).setLevel(lvl);
 		}
-		return false;
+		return true;
 		
 	}
 	// config
