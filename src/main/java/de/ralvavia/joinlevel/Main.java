@@ -18,29 +18,28 @@ public class Main extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand (CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("joinxp")) {
-			if (p.hasPermission("joinxp.reload")) {
-				if (p instanceof Player) ((Player) p).playSound(((Player) p).getLocation(), Sound.LEVEL_UP, 1, 1);
+			if (sender.hasPermission("joinxp.reload")) {
+				if (sender instanceof Player) ((Player) sender).playSound(((Player) sender).getLocation(), Sound.LEVEL_UP, 1, 1);
 				if (args.length != 1) {
-					p.sendMessage("\u00a7bJoinXP \u00a78| \u00a77false usage! \u00a78[\u00a7c/joinxp reload\u00a78]");
+					sender.sendMessage("\u00a7bJoinXP \u00a78| \u00a77false usage! \u00a78[\u00a7c/joinxp reload\u00a78]");
 					return false;
 				}
 				
 				if (args[0].equalsIgnoreCase("reload")) {
 					reloadConfig();
-					p.sendMessage("\u00a7bJoinXP \u00a78| \u00a77You sucessfuly reload the Config.yml file!");
+					sender.sendMessage("\u00a7bJoinXP \u00a78| \u00a77You sucessfuly reload the Config.yml file!");
 				}
 			} else {
-				if (!(p.hasPermission("joinxp.reload"))) {
-					p.sendMessage("\u00a7cYou don't have the permission to execute this command!");
+				if (!(sender.hasPermission("joinxp.reload"))) {
+					sender.sendMessage("\u00a7cYou don't have the permission to execute this command!");
 				}
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("joinxpjoincmd")) {
 			// A missing or non-numeric LevelOnJoin gives 0, so joining players then get level 0.
 			int lvl = this.getConfig().getInt("Config.LevelOnJoin");
-			((Player) p).setLevel(lvl);
+			((Player) sender).setLevel(lvl);
 		}
 		return true;
 		
